@@ -31,9 +31,7 @@ public class LastTorch implements ClientModInitializer {
 
 			if (isTorch || isLantern) {
 				String item = isTorch ? "torch" : "lantern";
-				String message = "§cYou cannot place your last " + item + "!";
-
-				player.method_7353(class_2561.method_43470(message), true);
+				player.method_7353(class_2561.method_43470("§cYou cannot place your last " + item + "!"), true);
 
 				return class_1269.field_5814;
 			}
